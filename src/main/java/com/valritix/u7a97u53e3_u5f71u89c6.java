@@ -143,10 +143,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       String[] pictures = (String[])u6587u672cu64cdu4f5c.取指定文本(text, "titlepic\":\"", "\"");
       int i = 0;
 
-      // Runs while i is below the id count minus one, so with 24 ids the entries 0 to 22 are
-      // added. The other four arrays are indexed by the same i, so each must hold at least that
-      // many matches, in the same order as the ids.
-      while(IntegerVariant.getIntegerVariant(i).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ids))).sub(ByteVariant.getByteVariant((byte)1))) < 0) {
+      // Runs while i is below the id count, so with 24 ids the entries 0 to 23 are added. The
+      // other four arrays are indexed by the same i, so each must hold at least that many
+      // matches, in the same order as the ids.
+      while(IntegerVariant.getIntegerVariant(i).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ids)))) < 0) {
          // The fourth field packs id and episode info as "id|info". The item click handler splits
          // it back on "|".
          this.影视列表1.添加项目(pictures[i], titles[i], ratings[i], ids[i] + "|" + episodeInfos[i]);
@@ -172,7 +172,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
       // Same loop bound as the 多线程1 handler. Each matched item is appended after what the list
       // already shows.
-      while(IntegerVariant.getIntegerVariant(i).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ids))).sub(ByteVariant.getByteVariant((byte)1))) < 0) {
+      while(IntegerVariant.getIntegerVariant(i).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ids)))) < 0) {
          this.影视列表1.添加项目(pictures[i], titles[i], ratings[i], ids[i] + "|" + episodeInfos[i]);
          i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
       }

@@ -150,7 +150,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标记2 = u6587u672cu64cdu4f5c.取指定文本(U_String, "tpjb\":\"", "\"");
 		描述1 = u6587u672cu64cdu4f5c.取指定文本(U_String, "title\":\"", "\"");
 		图片1 = u6587u672cu64cdu4f5c.取指定文本(U_String, "home_pic\":\"", "\"");
-		轮播1.添加数据("明晨紫月", 图片1, 标题1, 描述1, 标记1);
+		轮播1.添加数据("青山白云", 图片1, 标题1, 描述1, 标记1);
 		轮播1.开始轮播();
 		滚动标签1.标题(u516cu7528u6a21u5757.首页滚动公告内容);
 		滚动标签1.开始滚动(2);
@@ -228,11 +228,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		String[] title = u6587u672cu64cdu4f5c.取指定文本(U_String, "title\":\"", "\"");
 		String[] id = u6587u672cu64cdu4f5c.取指定文本(U_String, "\"id\":\"", "\"");
 		String[] titlepic = u6587u672cu64cdu4f5c.取指定文本(U_String, "titlepic\":\"", "\"");
-		// The loop stops at count - 1 exclusive, so it adds items 0 to count - 2. For example, 5
-		// id matches add 5 items only if the other arrays have at least 4 entries; 5 ids add 4
-		// items, and the last match is not added. Every other array must have at least count - 1
-		// entries.
-		for (int 循环变量 = 0, 循环终值 = (int) u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(id)) - 1; 循环变量 < 循环终值; 循环变量++) {
+		// The loop adds items 0 to count - 1, one per id match; every other array must have at
+		// least count entries.
+		for (int 循环变量 = 0, 循环终值 = (int) u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(id)); 循环变量 < 循环终值; 循环变量++) {
 			// 第4项内容格式为 ID|剧集信息
 			影视列表1.添加项目(titlepic[循环变量], title[循环变量], pf[循环变量], id[循环变量] + "|" + tpjb[循环变量]);
 

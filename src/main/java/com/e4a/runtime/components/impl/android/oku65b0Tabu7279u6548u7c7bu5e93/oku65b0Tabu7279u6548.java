@@ -93,7 +93,7 @@ public interface oku65b0Tabu7279u6548 extends VisibleComponent {
     public void 初始内容(String[] c);
 
     /**
-     * Raised only when a tab that is already selected is tapped again, with that tab's index.
+     * Raised when a tab is tapped, the selected one or another, with that tab's index.
      */
     @SimpleEvent
     public void 项目被点击(int i);

@@ -59,10 +59,11 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
         linearLayout.addView(tabLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         linearLayout.addView(huadongJazzyViewPager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1));
 		
-        // Only a reselect raises 项目被点击. First selection and page swipes raise no event.
+        // A tap on any tab raises 项目被点击, the selected one or another. Page swipes raise no event.
         tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
+                项目被点击(position);
             }
 
             @Override

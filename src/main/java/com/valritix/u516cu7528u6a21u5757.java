@@ -8,7 +8,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 @SimpleObject
 
-public class 公用模块 {
+public class u516cu7528u6a21u5757 {
 	@SimpleDataElement
 	public static String dizhi = "http://api.example/ecmsapi/index.php?";
 	@SimpleDataElement
@@ -82,42 +82,42 @@ public class 公用模块 {
 	
 	public static void 切换首页(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new 窗口_首页());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
 	
 	public static void 切换影视(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new 窗口_影视());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 	}
 	
 	public static void 切换搜索(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new 窗口_搜索());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 	}
 	
 	public static void 切换播放(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 	
 	public static void 切换我的(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
 	
 	public static void 切换收藏(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new 窗口_收藏());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 	}
@@ -134,6 +134,7 @@ public class 公用模块 {
 			切换搜索();
 			break;
 		case "我的":
+		case "收藏":
 			切换首页();
 			break;
 			
