@@ -135,6 +135,9 @@ public class Launcher {
         if (app.activity.isFinishing()) {
             out.append("  [app ended]");
         }
+        if (shadowOf(app.activity).isTaskMovedToBack()) {
+            out.append("  [in the background]");
+        }
         out.append('\n');
         describe(app.activity.getWindow().getDecorView(), out);
         if (app.toast() != null) {
@@ -149,7 +152,7 @@ public class Launcher {
                     .append(((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).getText()).append('\n');
         }
         Intent started = shadowOf(app.activity).peekNextStartedActivity();
-        if (started != null) {
+        if (started != null && !started.getAction().endsWith("REQUEST_PERMISSIONS")) {
             lastIntent = started;
         }
         if (lastIntent != null) {
