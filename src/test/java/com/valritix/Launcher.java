@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app (stubs/run) and takes commands from stdin: show, tap TEXT-or-COMPONENT,
- * type COMPONENT TEXT, swipe left|right, key back, wait MS, quit. The screen prints after each.
+ * type COMPONENT TEXT, scroll TEXT-or-COMPONENT (a list, to its end), swipe left|right, key back, wait MS, quit. The screen prints after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -56,14 +57,14 @@ public class Launcher {
         reader.setDaemon(true);
         reader.start();
         app = new Harness();
-        System.out.println("app started; commands: show, tap X, type COMPONENT TEXT, swipe left|right, key back, wait MS, quit");
+        System.out.println("app started; commands: show, tap X, type COMPONENT TEXT, scroll X, swipe left|right, key back, wait MS, quit");
         while (true) {
             String line = lines.poll(50, TimeUnit.MILLISECONDS);
             if (line == null) {
                 app.pass(50);
                 continue;
             }
-            line = line.trim();
+            line = line.stripLeading();
             String[] words = line.split(" ", 2);
             try {
                 switch (words[0]) {
@@ -78,6 +79,9 @@ public class Launcher {
                     case "type":
                         String[] parts = words[1].split(" ", 2);
                         ((EditText) viewOf(parts[0])).setText(parts.length > 1 ? parts[1] : "");
+                        break;
+                    case "scroll":
+                        scrollToEnd(viewOf(words[1]));
                         break;
                     case "swipe":
                         swipe(words[1].equals("left"));
@@ -114,6 +118,14 @@ public class Launcher {
             // not a component name
         }
         return app.find(name);
+    }
+
+    /** Scrolls the list that is, or holds, the view to its last item. */
+    private void scrollToEnd(View view) {
+        while (!(view instanceof AbsListView)) {
+            view = (View) view.getParent();
+        }
+        ((AbsListView) view).setSelection(((AbsListView) view).getCount() - 1);
     }
 
     /** Drags a finger across the middle of the screen. */

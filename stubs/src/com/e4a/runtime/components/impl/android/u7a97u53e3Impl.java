@@ -30,11 +30,12 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         this.标题 = 标题;
     }
 
-    /** Makes this window the activity's content, taken out of any page that held it. */
+    /** Makes this window the activity's content, taken out of any page that held it (and hid it). */
     public void $显示() {
         if (视图.getParent() instanceof ViewGroup) {
             ((ViewGroup) 视图.getParent()).removeView(视图);
         }
+        视图.setVisibility(View.VISIBLE);
         mainActivity.getContext().setContentView(视图);
         mainActivity.getContext().setTitle(标题);
     }
