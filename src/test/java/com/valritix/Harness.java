@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import site.SiteServer;
 
 /** Starts the site stand-in and the app in Robolectric, and plays the system's and the user's part. */
@@ -52,6 +53,8 @@ public class Harness {
         u516cu7528u6a21u5757.用户名id = "";
         u516cu7528u6a21u5757.注册时间 = "";
         u516cu7528u6a21u5757.上个窗口 = "";
+        // The device has been on for a while when the app starts (the back-key rule reads the time since boot).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         controller = Robolectric.buildActivity(mainActivity.class).setup();
         activity = controller.get();
         grantRequests();
@@ -66,8 +69,14 @@ public class Harness {
             shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
             int[] granted = new int[request.requestedPermissions.length];
             Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+            answer(request.requestCode, request.requestedPermissions, granted);
         }
+    }
+
+    /** Delivers the system's answer to a permission request, which then no longer counts as pending. */
+    public void answer(int requestCode, String[] permissions, int[] results) {
+        ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
+        activity.onRequestPermissionsResult(requestCode, permissions, results);
     }
 
     /** Runs the main looper, moving its clock, until the condition holds (10 s of real time at most). */

@@ -174,6 +174,7 @@ public class u8f6eu64adImpl extends ViewComponent implements u8f6eu64ad,mainActi
 			mIsOpenMZEffect.setAccessible(true);
 			mIsOpenMZEffect.set(mMZBanner,false);
 			Method initMethod = mMZBanner.getClass().getDeclaredMethod("init");
+			initMethod.setAccessible(true);
 			initMethod.invoke(mMZBanner);
 		}
 		
