@@ -53,6 +53,13 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
                 // An AT_MOST height without a real bound makes the ListView measure every row.
                 super.onMeasure(宽度规格, 自动拉伸 ? MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST) : 高度规格);
             }
+
+            @Override
+            protected void onAttachedToWindow() {
+                super.onAttachedToWindow();
+                // Items changed while the window was not shown reach no observer: lay the rows out anew.
+                requestLayout();
+            }
         };
         适配器 = new BaseAdapter() {
             @Override
@@ -105,7 +112,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         文字.setPadding(12, 0, 12, 0);
         文字.addView(文本(环境, 项[1], 标题字体大小, 标题字体颜色));
         TextView 信息 = 文本(环境, 项[2], 信息字体大小, 信息字体颜色);
-        信息.setVisibility(项[2].isEmpty() ? View.GONE : View.VISIBLE);
+        // An info line sized 0 is out of sight.
+        信息.setVisibility(项[2].isEmpty() || 信息字体大小 == 0 ? View.GONE : View.VISIBLE);
         文字.addView(信息);
         行.addView(文字, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
 
