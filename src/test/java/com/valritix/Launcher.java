@@ -188,7 +188,7 @@ public class Launcher {
             out.append("  ").append(((TextView) view).getText()).append('\n');
         } else if (view instanceof VideoView) {
             out.append("  [video] ").append(view.getContentDescription()).append('\n');
-        } else if (view.getContentDescription() != null && !(view instanceof ViewGroup)) {
+        } else if (view.getContentDescription() != null && view.getContentDescription().length() > 0 && !(view instanceof ViewGroup)) {
             out.append("  [picture] ").append(view.getContentDescription()).append('\n');
         }
         if (view instanceof ViewGroup) {
