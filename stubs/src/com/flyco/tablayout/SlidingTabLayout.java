@@ -302,18 +302,14 @@ public class SlidingTabLayout extends HorizontalScrollView {
         invalidate();
     }
 
-    public int getCurrentTab() {
-        return mCurrentTab;
-    }
-
     /** The title TextView of tab position, or null. */
-    public TextView getTitleView(int position) {
+    private TextView getTitleView(int position) {
         View tab = mTabsContainer.getChildAt(position);
         return tab == null ? null : (TextView) ((FrameLayout) tab).getChildAt(0);
     }
 
     /** The badge TextView of tab position, or null. */
-    public TextView getMsgView(int position) {
+    private TextView getMsgView(int position) {
         View tab = mTabsContainer.getChildAt(position);
         return tab == null ? null : (TextView) ((FrameLayout) tab).getChildAt(1);
     }
