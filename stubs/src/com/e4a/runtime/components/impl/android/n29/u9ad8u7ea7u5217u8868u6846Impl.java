@@ -7,7 +7,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,16 +14,16 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.TextViewHelper;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import java.util.ArrayList;
 import java.util.List;
 
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
     /** Each item: picture, title, info, button picture, button text. */
     private List<String[]> 项目;
-    private BaseAdapter 适配器;
+    private ItemAdapter 适配器;
     private boolean 自动拉伸;
 
     private float 标题字体大小;
@@ -46,12 +45,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     protected View createView() {
-        项目 = new ArrayList<>();
         ListView 列表 = new ListView(mainActivity.getContext()) {
             @Override
             protected void onMeasure(int 宽度规格, int 高度规格) {
-                // An AT_MOST height without a real bound makes the ListView measure every row.
-                super.onMeasure(宽度规格, 自动拉伸 ? MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST) : 高度规格);
+                super.onMeasure(宽度规格, ItemAdapter.高度规格(自动拉伸, 高度规格));
             }
 
             @Override
@@ -61,27 +58,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
                 requestLayout();
             }
         };
-        适配器 = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return 项目.size();
-            }
-
-            @Override
-            public Object getItem(int 位置) {
-                return 项目.get(位置);
-            }
-
-            @Override
-            public long getItemId(int 位置) {
-                return 位置;
-            }
-
-            @Override
-            public View getView(int 位置, View 旧行, ViewGroup 父) {
-                return 建行(父.getContext(), 项目.get(位置));
-            }
-        };
+        适配器 = new ItemAdapter(this::建行);
+        项目 = 适配器.项目;
         列表.setAdapter(适配器);
         列表.setOnItemClickListener((父, 行, 位置, 编号) -> 表项被单击(位置));
         列表.setOnScrollListener(new AbsListView.OnScrollListener() {

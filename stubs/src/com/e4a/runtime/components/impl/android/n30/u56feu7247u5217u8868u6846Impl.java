@@ -4,24 +4,22 @@ package com.e4a.runtime.components.impl.android.n30;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.TextViewHelper;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import java.util.ArrayList;
 import java.util.List;
 
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
     /** Each item: picture, text. */
     private List<String[]> 项目;
-    private BaseAdapter 适配器;
+    private ItemAdapter 适配器;
     private boolean 自动拉伸;
 
     private float 字体大小;
@@ -35,49 +33,30 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     protected View createView() {
-        项目 = new ArrayList<>();
         GridView 网格 = new GridView(mainActivity.getContext()) {
             @Override
             protected void onMeasure(int 宽度规格, int 高度规格) {
-                // An AT_MOST height without a real bound makes the GridView as tall as all its rows.
-                super.onMeasure(宽度规格, 自动拉伸 ? MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST) : 高度规格);
+                super.onMeasure(宽度规格, ItemAdapter.高度规格(自动拉伸, 高度规格));
             }
         };
-        适配器 = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return 项目.size();
+        适配器 = new ItemAdapter((环境, 内容) -> {
+            LinearLayout 项 = new LinearLayout(环境);
+            项.setOrientation(LinearLayout.VERTICAL);
+            项.setGravity(Gravity.CENTER_HORIZONTAL);
+            ImageView 图片 = new ImageView(环境);
+            载入图片(图片, 内容[0]);
+            项.addView(图片, new LinearLayout.LayoutParams(图片宽度, 图片高度));
+            TextView 文字 = new TextView(环境);
+            文字.setText(内容[1]);
+            文字.setTextColor(字体颜色);
+            文字.setGravity(Gravity.CENTER);
+            if (字体大小 > 0) {
+                文字.setTextSize(字体大小);
             }
-
-            @Override
-            public Object getItem(int 位置) {
-                return 项目.get(位置);
-            }
-
-            @Override
-            public long getItemId(int 位置) {
-                return 位置;
-            }
-
-            @Override
-            public View getView(int 位置, View 旧项, ViewGroup 父) {
-                LinearLayout 项 = new LinearLayout(父.getContext());
-                项.setOrientation(LinearLayout.VERTICAL);
-                项.setGravity(Gravity.CENTER_HORIZONTAL);
-                ImageView 图片 = new ImageView(父.getContext());
-                载入图片(图片, 项目.get(位置)[0]);
-                项.addView(图片, new LinearLayout.LayoutParams(图片宽度, 图片高度));
-                TextView 文字 = new TextView(父.getContext());
-                文字.setText(项目.get(位置)[1]);
-                文字.setTextColor(字体颜色);
-                文字.setGravity(Gravity.CENTER);
-                if (字体大小 > 0) {
-                    文字.setTextSize(字体大小);
-                }
-                项.addView(文字);
-                return 项;
-            }
-        };
+            项.addView(文字);
+            return 项;
+        });
+        项目 = 适配器.项目;
         网格.setAdapter(适配器);
         网格.setOnItemClickListener((父, 项, 位置, 编号) -> 表项被单击(位置));
         return 网格;
