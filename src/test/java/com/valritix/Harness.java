@@ -3,7 +3,9 @@ package com.valritix;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,6 +102,44 @@ public class Harness {
             Thread.currentThread().interrupt();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // The system draws a frame (Robolectric draws none): a scrolling view, such as a pager turning a page, moves on with the clock.
+        activity.getWindow().getDecorView().draw(new Canvas());
+    }
+
+    /** Lets a frame pass, then more while a pager on screen turns a page (a turn takes 600 ms at most). */
+    public void settle() {
+        pass(20);
+        for (int i = 0; i < 40 && turning(activity.getWindow().getDecorView()); i++) {
+            pass(20);
+        }
+    }
+
+    private static boolean turning(View view) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof ViewPager && view.getWidth() > 0 && ((ViewPager) view).getChildCount() > 0 && page((ViewPager) view) == null) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (turning(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The page at rest in the pager's place on screen, or null while it turns. */
+    public static View page(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getLeft() - pager.getScrollX() == pager.getPaddingLeft()) {
+                return page;
+            }
+        }
+        return null;
     }
 
     /** The shown window. */
@@ -134,6 +174,7 @@ public class Harness {
             if (v.isClickable()) {
                 v.performClick();
                 pass(0);
+                settle();
                 return;
             }
         }
@@ -142,7 +183,7 @@ public class Harness {
 
     /** The first shown view, below the given one, whose text or content description is the text. */
     public static View find(View root, String text) {
-        if (!root.isShown()) {
+        if (!root.isShown() || offPage(root)) {
             return null;
         }
         CharSequence shown = root instanceof TextView ? ((TextView) root).getText() : root.getContentDescription();
@@ -159,6 +200,11 @@ public class Harness {
             }
         }
         return null;
+    }
+
+    /** Whether the view is a page of a pager that is not on screen (a page beside it, or any while it turns). */
+    public static boolean offPage(View view) {
+        return view.getParent() instanceof ViewPager && page((ViewPager) view.getParent()) != view;
     }
 
     public View find(String text) {

@@ -53,13 +53,11 @@ public class HomeWindowTest {
 
     /** The shown carousel page. */
     private View page() {
-        ViewPager pager = pager();
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (pager.getChildAt(i).getVisibility() == View.VISIBLE) {
-                return pager.getChildAt(i);
-            }
+        View page = Harness.page(pager());
+        if (page == null) {
+            throw new AssertionError("no page shown");
         }
-        throw new AssertionError("no page shown");
+        return page;
     }
 
     private static View byId(View root, String name) {
@@ -79,13 +77,16 @@ public class HomeWindowTest {
         app.until(() -> ((ImageView) byId(page(), "banner_image")).getDrawable() != null);
         assertEquals(0xFFFFFFFF, dotColor(0));
         app.until(() -> pager().getCurrentItem() == 1);
+        long turned = SystemClock.uptimeMillis();
+        app.settle();
         assertEquals("琅琊新传", ((TextView) byId(page(), "banner_desc")).getText().toString());
         assertEquals(0xFFFFFFFF, dotColor(1));
         assertEquals(0x80FFFFFF, dotColor(0));
-        app.pass(4900);
+        app.pass(turned + 4900 - SystemClock.uptimeMillis());
         assertEquals(1, pager().getCurrentItem());
         app.pass(100);
         assertEquals(2, pager().getCurrentItem());
+        app.settle();
         app.tap(byId(page(), "banner_desc"));
         assertEquals("请登录", app.toast());
         assertTrue(app.window() instanceof u7a97u53e3_u767bu5f55);
@@ -148,10 +149,11 @@ public class HomeWindowTest {
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
         for (int i = 1; i <= 5; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, from + (to - from) * i / 5, y, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, from + (to - from) * i / 5, y, 0));
         }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, to, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, to, y, 0));
         app.pass(0);
+        app.settle();
     }
 
     @Test
@@ -191,6 +193,7 @@ public class HomeWindowTest {
     public void loggedInTapPlaysChosenVideoAndBackReturnsHome() {
         home(true);
         app.until(() -> pager().getCurrentItem() == 1);
+        app.settle();
         app.tap(byId(page(), "banner_desc"));
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) app.window();
         View player = Harness.view(play.视频播放器1);

@@ -16,6 +16,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.Settings;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -110,12 +111,15 @@ public class LibrariesTest {
                 new String[] {"甲", "乙", "丙"}, new String[] {"甲说", "乙说", "丙说"}, new String[] {"7", "23", "58"});
         c.添加数据("明晨紫月", one, one, one, one);
         c.添加数据("青山白云", one, one, one, new String[0]);
-        ViewGroup pager = ((MZBannerView<?>) Harness.view(c)).getViewPager();
+        ViewPager pager = ((MZBannerView<?>) Harness.view(c)).getViewPager();
+        app.pass(0);
         assertEquals("72.0 ffff0000", looks("甲")); // 24sp at 3 px a dp
         assertEquals("60.0 ff00ff00", looks("甲说"));
         int[] widths = {16, 8, 8}; // the file (bj.jpg), the site's picture, the asset
-        for (int i = 0; i < 3; i++) {
-            ImageView image = (ImageView) ((ViewGroup) pager.getChildAt(i)).getChildAt(0);
+        for (int i = 2; i >= 0; i--) {
+            pager.setCurrentItem(i, false);
+            app.pass(0);
+            ImageView image = (ImageView) ((ViewGroup) Harness.page(pager)).getChildAt(0);
             app.until(() -> image.getDrawable() != null);
             assertEquals(widths[i], ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
         }
@@ -124,6 +128,7 @@ public class LibrariesTest {
         c.置轮播间隔(1000);
         c.开始轮播();
         app.pass(1000);
+        app.settle();
         assertTrue(shown("乙"));
         c.停止轮播();
         app.pass(2000);
@@ -134,6 +139,7 @@ public class LibrariesTest {
         assertTrue(shown("乙"));
         app.controller.resume();
         app.pass(1000);
+        app.settle();
         assertTrue(shown("丙"));
         View dots = ((ViewGroup) Harness.view(c)).getChildAt(1);
         int[] sides = {0, -1, 0, 1}; // 0 centre, 1 left, 2 centre, 3 right
@@ -148,6 +154,7 @@ public class LibrariesTest {
         assertTrue(((MZBannerView<?>) Harness.view(c)).getViewPager().getPaddingLeft() > 0);
         c.置轮播普通模式();
         assertEquals(0, ((MZBannerView<?>) Harness.view(c)).getViewPager().getPaddingLeft());
+        app.pass(20);
         assertTrue(shown("丙"));
     }
 
@@ -176,7 +183,7 @@ public class LibrariesTest {
         app.pass(20);
         ViewGroup box = (ViewGroup) Harness.view(t);
         assertEquals("120 680", box.getChildAt(0).getHeight() + " " + box.getChildAt(1).getHeight());
-        assertEquals(3, ((ViewGroup) box.getChildAt(1)).getChildCount());
+        assertEquals(3, ((ViewPager) box.getChildAt(1)).getAdapter().getCount());
         View tab = (View) app.find("电影").getParent();
         assertEquals("180 15 270", tab.getWidth() + " " + tab.getPaddingLeft() + " " + tab.getLeft());
         t.置大小等份(true);
@@ -193,6 +200,7 @@ public class LibrariesTest {
         assertTrue(shown("第二页"));
         app.tap("电视剧");
         t.置现行选择项(2);
+        app.settle();
         assertFalse(shown("第二页"));
         t.修改项目(0, "电影院");
         assertTrue(shown("电影院"));

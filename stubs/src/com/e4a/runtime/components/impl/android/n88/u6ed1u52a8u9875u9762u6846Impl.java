@@ -59,6 +59,12 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
             public void destroyItem(ViewGroup 容器, int 位置, Object 对象) {
                 容器.removeView((View) 对象);
             }
+
+            /** A page shown elsewhere meanwhile counts as gone, so that notifyDataSetChanged puts it back. */
+            @Override
+            public int getItemPosition(Object 对象) {
+                return ((View) 对象).getParent() == 翻页 ? POSITION_UNCHANGED : POSITION_NONE;
+            }
         };
         翻页.setAdapter(适配器);
         翻页.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
