@@ -135,6 +135,8 @@ public class BrowseAndSearchTest {
         show(app, () -> 切换影视());
         app.back();
         assertTrue(app.window() instanceof u7a97u53e3_u9996u9875);
+        app.tap(app.find("影视")); // the page frame has taken 影视 back
+        app.find("长河落日");
     }
 
     @Test

@@ -103,6 +103,7 @@ public class Launcher {
                 continue;
             }
             app.pass(100);
+            app.settle();
             printScreen();
         }
     }
@@ -177,9 +178,9 @@ public class Launcher {
         System.out.flush();
     }
 
-    /** One line per shown text, picture and video, in screen order. */
+    /** One line per shown text, picture and video, in screen order; of a pager, only the page on screen. */
     private static void describe(View view, StringBuilder out) {
-        if (!view.isShown()) {
+        if (!view.isShown() || Harness.offPage(view)) {
             return;
         }
         if (view instanceof EditText) {
