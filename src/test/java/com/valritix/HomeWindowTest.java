@@ -10,7 +10,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -143,19 +142,6 @@ public class HomeWindowTest {
         assertTrue(app.window() instanceof u7a97u53e3_u641cu7d22);
     }
 
-    private void swipe(boolean left) {
-        View root = app.activity.getWindow().getDecorView();
-        float y = root.getHeight() / 2f, from = root.getWidth() * (left ? 0.8f : 0.2f), to = root.getWidth() - from;
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
-        for (int i = 1; i <= 5; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, from + (to - from) * i / 5, y, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, to, y, 0));
-        app.pass(0);
-        app.settle();
-    }
-
     @Test
     public void navigationSwitchesPagesAndSwipesMoveTheLitItem() {
         home(false);
@@ -166,11 +152,11 @@ public class HomeWindowTest {
         app.tap(app.find("首页"));
         assertLit(0);
         assertTrue(shown("时光代理社"));
-        swipe(true);
+        app.swipe(true);
         assertLit(1);
-        swipe(true);
+        app.swipe(true);
         assertLit(2);
-        swipe(false);
+        app.swipe(false);
         assertLit(1);
     }
 

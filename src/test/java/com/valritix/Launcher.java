@@ -6,8 +6,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -84,7 +82,7 @@ public class Launcher {
                         scrollToEnd(viewOf(words[1]));
                         break;
                     case "swipe":
-                        swipe(words[1].equals("left"));
+                        app.swipe(words[1].equals("left"));
                         break;
                     case "key":
                         app.back();
@@ -127,20 +125,6 @@ public class Launcher {
             view = (View) view.getParent();
         }
         ((AbsListView) view).setSelection(((AbsListView) view).getCount() - 1);
-    }
-
-    /** Drags a finger across the middle of the screen. */
-    private void swipe(boolean left) {
-        View root = app.activity.getWindow().getDecorView();
-        float y = root.getHeight() / 2f;
-        float from = root.getWidth() * (left ? 0.8f : 0.2f);
-        float to = root.getWidth() * (left ? 0.2f : 0.8f);
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
-        for (int i = 1; i <= 5; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, from + (to - from) * i / 5, y, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, to, y, 0));
     }
 
     private void printScreen() {
