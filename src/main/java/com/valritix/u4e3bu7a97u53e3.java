@@ -310,6 +310,7 @@ import com.e4a.runtime.variants.StringVariant;
         //4 为返回键
         if(键码==4){
             u5e94u7528u64cdu4f5c.返回桌面();
+            是否防止冒泡.set(true);
         }
 
     }
@@ -335,7 +336,10 @@ import com.e4a.runtime.variants.StringVariant;
             homeArr=(String[]) u6587u672cu64cdu4f5c.取指定文本(tempStr,"home_pic\":\"","\"");
             pfArr=(String[]) u6587u672cu64cdu4f5c.取指定文本(tempStr,"\"pf\":\"","\"");
 
-            影视列表1.添加项目(homeArr[0],titleArr[0],pfArr[0],idArr[0]+"|"+tpjbArr[0]);
+            //回复缺少任一字段时不添加广告
+            if(tpjbArr.length>0 && titleArr.length>0 && idArr.length>0 && homeArr.length>0 && pfArr.length>0){
+                影视列表1.添加项目(homeArr[0],titleArr[0],pfArr[0],idArr[0]+"|"+tpjbArr[0]);
+            }
             影视列表1.移动到顶部();
             //隐藏加载等待框
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -351,6 +355,8 @@ import com.e4a.runtime.variants.StringVariant;
         u516cu7528u6a21u5757.视频标题=影视列表1.取项目内容(行索引,1);
         u516cu7528u6a21u5757.切换播放();
         时钟1.时钟周期(0);
+        //倒计时已结束,版本信息稍后到达时不再开始
+        计数=0;
 
     }
 
@@ -381,6 +387,7 @@ import com.e4a.runtime.variants.StringVariant;
     public void 标签1$被单击() {
         //主动点击跳过广告
         时钟1.时钟周期(0);
+        计数=0;
         u7a97u53e3_u767bu5f55 登录窗口;
         登录窗口=(u7a97u53e3_u767bu5f55)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录");
         if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("登录账号").cmp(StringVariant.getStringVariant(""))!=0
@@ -394,14 +401,15 @@ import com.e4a.runtime.variants.StringVariant;
         //获取更新信息
         String tempStr;
         tempStr=u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<bbh>","<bbh/>");
-        if(!tempStr.equals(u516cu7528u6a21u5757.版本号)){
+        //取不到版本号(请求失败)时不算新版本
+        if(!tempStr.equals("") && !tempStr.equals(u516cu7528u6a21u5757.版本号)){
             //版本不同,显示更新窗口.
             u5bf9u8bddu6846u7c7b.信息框("更新提示","发现新版本！请更新后使用！","立即下载");
             u7f51u7edcu64cdu4f5c.打开指定网址(u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<dz>","<dz/>"));
             u7cfbu7edfu76f8u5173u7c7b.延时(1000);
             u5e94u7528u64cdu4f5c.结束程序();
-        }else{
-            //是最新版本的,开始倒计时
+        }else if(计数>0){
+            //是最新版本的,且未跳过广告,开始倒计时
             时钟1.时钟周期(1000);
         }
 

@@ -60,6 +60,8 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
    public int page = 1;
    @SimpleDataElement
    public int 当前选中栏目 = 0;
+   @SimpleDataElement
+   public boolean 正在加载 = false;
 
    public void 窗口_影视$创建完毕() {
       this.ok2号工具类1.去除图片列表框阴影((ViewComponent)this.影视列表1);
@@ -112,6 +114,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       String resolvedClassId = classId.equals("") ? "20" : classId;
       String resolvedPageSize = pageSize.equals("") ? this.默认加载数量 : pageSize;
       u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中...");
+      this.正在加载 = true;
       this.多线程1.开始取网页源码2(u516cu7528u6a21u5757.dizhi + "mod=news&act=newslist&classid=" + resolvedClassId + "&pagesize=" + resolvedPageSize + "&page=" + pageText, "UTF-8");
    }
 
@@ -124,6 +127,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       String resolvedClassId = classId.equals("") ? "20" : classId;
       String resolvedPageSize = pageSize.equals("") ? this.默认加载数量 : pageSize;
       u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中...");
+      this.正在加载 = true;
       this.多线程2.开始取网页源码2(u516cu7528u6a21u5757.dizhi + "mod=news&act=newslist&classid=" + resolvedClassId + "&pagesize=" + resolvedPageSize + "&page=" + pageText, "UTF-8");
    }
 
@@ -155,6 +159,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
       this.影视列表1.移动到顶部();
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
+      this.正在加载 = false;
    }
 
    /**
@@ -178,11 +183,12 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       }
 
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
+      this.正在加载 = false;
    }
 
    public void 影视列表1$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-      // reached the end of the list: load the next page
-      if (firstVisibleItem == totalItemCount - visibleItemCount) {
+      // reached the end of the list: load the next page, unless a page is still loading
+      if (firstVisibleItem == totalItemCount - visibleItemCount && !this.正在加载) {
          this.page = IntegerVariant.getIntegerVariant(this.page).add(ByteVariant.getByteVariant((byte)1)).getInteger();
          // The tab-to-classid mapping must match the one in the tab click handler: 0→1, 1→20,
          // 2→30, 3→26.
@@ -223,9 +229,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
    public void 窗口_影视$按下某键(int keyCode, BooleanReferenceParameter handled) {
       boolean handledValue = handled.get();
-      // 4 is Android's back key code. The handled flag is written back unchanged.
+      // 4 is Android's back key code. The back key is marked handled.
       if (keyCode == 4) {
          u516cu7528u6a21u5757.切换首页();
+         handledValue = true;
       }
 
       handled.set(handledValue);

@@ -137,7 +137,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     }
 
     public  void 退出登录() {
-        多线程1.开始发送网络数据4(u516cu7528u6a21u5757.退出接口,"username="+u516cu7528u6a21u5757.用户名,"UTF-8");
+        多线程1.开始发送网络数据4(u516cu7528u6a21u5757.退出接口,"username="+u7a97u53e3_u767bu5f55.表单编码(u516cu7528u6a21u5757.用户名),"UTF-8");
     }
 
     public  void 多线程1$发送网络数据4完毕(String 返回数据) {
@@ -185,6 +185,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     public  void 多线程2$取网页源码2完毕(String 网页源码) {
         String 最新版本号;
         最新版本号 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<bbh>","<bbh/>");
+        //取不到版本号(请求失败)时既不提示更新也不报最新
+        if (最新版本号.equals("")){
+            return;
+        }
         if (!最新版本号.equals(u516cu7528u6a21u5757.版本号)){
             u5bf9u8bddu6846u7c7b.信息框("更新提示","发现新版本！请更新后使用！","立即下载");
             u7f51u7edcu64cdu4f5c.打开指定网址(u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<dz>","<dz/>"));

@@ -57,6 +57,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
    public u7f16u8f91u6846 编辑框1;
    @SimpleDataElement
    public int yeshu;
+   @SimpleDataElement
+   public boolean 正在加载 = false;
 
    public u7a97u53e3_u641cu7d22() {
       // yeshu is set before property initialization and $define, so it already holds 1 before any
@@ -240,10 +242,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
       if(keyCode == 4) {
          // The back key leaves this window for the home page, the same as clicking 图片框1.
          u516cu7528u6a21u5757.切换首页();
+         handledValue = true;
       }
 
-      // The handled flag is written back exactly as received, so this handler never marks a key as
-      // consumed.
+      // The handled flag is written back as received for other keys; the back key is marked consumed.
       handled.set(handledValue);
    }
 
@@ -253,12 +255,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
       // A new search restarts paging at page 1, which the scroll handler then advances.
       this.yeshu = 1;
       u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中...");
+      this.正在加载 = true;
       u591au7ebfu7a0b thread = this.多线程1;
       String searchApi = u516cu7528u6a21u5757.搜索接口;
       String keyword = (this.编辑框1).内容();
       // The keyword is trimmed at both ends before the query string is appended, e.g.
       // "&page=1&pagesize=50".
-      thread.开始取网页源码2(searchApi + u6587u672cu64cdu4f5c.删首尾空(keyword) + "&page=" + u8f6cu6362u64cdu4f5c.整数到文本(this.yeshu) + "&pagesize=50", "UTF-8");
+      thread.开始取网页源码2(searchApi + u7a97u53e3_u767bu5f55.表单编码(u6587u672cu64cdu4f5c.删首尾空(keyword)) + "&page=" + u8f6cu6362u64cdu4f5c.整数到文本(this.yeshu) + "&pagesize=50", "UTF-8");
    }
 
    /**
@@ -283,6 +286,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
       (this.影视列表1).移动到顶部();
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
+      this.正在加载 = false;
    }
 
    public void 影视列表1$表项被单击(int index) {
@@ -305,17 +309,18 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
    }
 
    public void 影视列表1$表项被滚动(int firstVisible, int visibleCount, int totalCount) {
-      // reached the end of the list: load the next page
-      if(firstVisible == totalCount - visibleCount) {
+      // reached the end of the list: load the next page, unless a page is still loading
+      if(firstVisible == totalCount - visibleCount && !this.正在加载) {
          // The first search resets yeshu to 1, so the first scroll load asks for page 2.
          this.yeshu = IntegerVariant.getIntegerVariant(this.yeshu).add(ByteVariant.getByteVariant((byte)1)).getInteger();
          u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中...");
+         this.正在加载 = true;
          u591au7ebfu7a0b thread = this.多线程2;
          String searchApi = u516cu7528u6a21u5757.搜索接口;
          // The keyword is read again here, so text edited after searching changes which query the
          // next page belongs to.
          String keyword = (this.编辑框1).内容();
-         thread.开始取网页源码2(searchApi + u6587u672cu64cdu4f5c.删首尾空(keyword) + "&page=" + u8f6cu6362u64cdu4f5c.整数到文本(this.yeshu) + "&pagesize=50", "UTF-8");
+         thread.开始取网页源码2(searchApi + u7a97u53e3_u767bu5f55.表单编码(u6587u672cu64cdu4f5c.删首尾空(keyword)) + "&page=" + u8f6cu6362u64cdu4f5c.整数到文本(this.yeshu) + "&pagesize=50", "UTF-8");
       }
 
    }
@@ -337,6 +342,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
       }
 
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
+      this.正在加载 = false;
    }
 
    public void 多线程3$取网页源码2完毕(String source) {
@@ -352,7 +358,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
          (this.影视列表2).添加项目(titlePics[i], titles[i], pfValues[i], ids[i] + "|" + tpjbValues[i]);
       }
 
-      (this.影视列表1).移动到顶部();
+      (this.影视列表2).移动到顶部();
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
    }
 

@@ -61,6 +61,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (键码 == 4) {
             视频播放器1.停止();
             u516cu7528u6a21u5757.返回上一个窗口();
+            处理对象 = true;
         }
         已处理.set(处理对象);
     }

@@ -49,9 +49,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
     public void 窗口_收藏$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
         boolean z = booleanReferenceParameter.get();
-        // 4 is Android's back key code. The handled flag is written back unchanged.
+        // 4 is Android's back key code. The back key is marked handled.
         if (i == 4) {
             u516cu7528u6a21u5757.切换首页();
+            z = true;
         }
         booleanReferenceParameter.set(z);
     }

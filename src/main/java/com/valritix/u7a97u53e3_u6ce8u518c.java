@@ -71,6 +71,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
             编辑框密码确认.内容("");
             编辑框用户id.内容("");
             u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
+            是否禁止新事件发生 = true;
         }
         _boolean_参数_是否禁止新事件发生.set(是否禁止新事件发生);
     }
@@ -133,7 +134,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
         java.lang.String modelPart = (brandPart + 手机参数读取1.手机型号()) + "-";
         java.lang.String deviceVersion = (modelPart + 手机参数读取1.系统版本());
         java.lang.String guid = u7cfbu7edfu76f8u5173u7c7b.生成GUID();
-        多线程1.开始发送网络数据4(u516cu7528u6a21u5757.注册接口,("username" + "=") + _string_参数__用户名 + "&password=" + _string_参数__密码 + "&password2=" + _string_参数__重复密码 + "&email=" + _string_参数__邮箱 + "&sjxh=" + phoneinfo + "&guid=" + guid + "&xtbb=" + deviceVersion,"UTF-8");
+        多线程1.开始发送网络数据4(u516cu7528u6a21u5757.注册接口,("username" + "=") + u7a97u53e3_u767bu5f55.表单编码(_string_参数__用户名) + "&password=" + u7a97u53e3_u767bu5f55.表单编码(_string_参数__密码) + "&password2=" + u7a97u53e3_u767bu5f55.表单编码(_string_参数__重复密码) + "&email=" + u7a97u53e3_u767bu5f55.表单编码(_string_参数__邮箱) + "&sjxh=" + u7a97u53e3_u767bu5f55.表单编码(phoneinfo) + "&guid=" + u7a97u53e3_u767bu5f55.表单编码(guid) + "&xtbb=" + u7a97u53e3_u767bu5f55.表单编码(deviceVersion),"UTF-8");
     }
 
     public void 多线程1$发送网络数据4完毕(java.lang.String _string_返回内容) //Event Method
@@ -141,7 +142,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
         java.lang.Object object = JSON操作1.解析(_string_返回内容);
         if (JSON操作1.取文本值(object,"code").equals("1")) {
             java.lang.Object obj = JSON操作1.取对象(object,"data");
-            JSON操作1.取文本值(obj,"userid");
+            编辑框用户id.内容(JSON操作1.取文本值(obj,"userid"));
             JSON操作1.取文本值(obj,"username");
             JSON操作1.取文本值(obj,"email");
             JSON操作1.取文本值(obj,"registertime");

@@ -84,7 +84,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         线程.开始发送网络数据4(接口, 参数 + 表单编码(密码), "UTF-8");
     }
 
-    private static String 表单编码(String 值) {
+    public static String 表单编码(String 值) {
         try {
             return URLEncoder.encode(值 == null ? "" : 值, "UTF-8");
         } catch (UnsupportedEncodingException e) {
@@ -165,6 +165,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         处理对象 = 已处理.get();
         if (键码== 4) {
             u516cu7528u6a21u5757.返回上一个窗口();
+            处理对象 = true;
         }
         已处理.set(处理对象);
     }

@@ -280,8 +280,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	 */
 	public void 窗口_首页$按下某键(int 键代码, BooleanReferenceParameter 是否录入) {
 
-		// The flag is read and written back unchanged, so other keys and the back key keep their
-		// default handling.
+		// The flag is read and written back unchanged for other keys, so they keep their default
+		// handling; the back key is marked handled.
 		boolean 录入值 = 是否录入.get();
 
 		if (键代码 == 4) {
@@ -293,9 +293,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
+			录入值 = true;
 		}
 
-		// Written back unchanged, even on the paths that show the hint or end the program.
 		是否录入.set(录入值);
 	}
 

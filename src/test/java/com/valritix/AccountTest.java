@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -38,7 +40,7 @@ public class AccountTest {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("登录密码", StringVariant.getStringVariant(password));
     }
 
-    /** Skips the countdown once it runs (a skip before the version reply does not stop it). */
+    /** Skips the countdown once it runs. */
     static void skip(Harness app) {
         app.until(() -> Harness.find(app.activity.getWindow().getDecorView(), "4秒 跳过") != null);
         app.tap("4秒 跳过");
@@ -124,24 +126,30 @@ public class AccountTest {
     public void registerSendsDetailsThenSavesPairAndShowsLogin() {
         Harness app = new Harness();
         u7a97u53e3_u6ce8u518c register = openRegister(app);
-        type(register.编辑框账号, "account20");
-        type(register.编辑框密码, "pw20");
+        type(register.编辑框账号, "account+20");
+        type(register.编辑框密码, "pw&20");
         type(register.编辑框密码确认, "pw21");
         type(register.编辑框1, "a20@mail.example");
         app.tap("确认注册");
         app.until(() -> "两次输入的密码不一致".equals(app.toast()));
         assertSame(register, app.window());
         assertEquals("", saved("登录账号"));
-        type(register.编辑框密码确认, "pw20");
+        type(register.编辑框密码确认, "pw&20");
         app.tap("确认注册");
         app.until(() -> "注册成功".equals(app.toast()));
         u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) app.window();
-        assertEquals("account20/pw20", saved("登录账号") + "/" + saved("登录密码"));
-        assertEquals("account20/pw20", text(login.编辑框账号) + "/" + text(login.编辑框密码));
+        assertEquals("account+20/pw&20", saved("登录账号") + "/" + saved("登录密码"));
+        assertEquals("account+20/pw&20", text(login.编辑框账号) + "/" + text(login.编辑框密码));
         List<String> log = Harness.server().log();
         String sent = log.get(log.size() - 1);
-        assertTrue(sent, sent.startsWith("zhuce username=account20&password=pw20&password2=pw20&email=a20@mail.example&sjxh=手机品牌:" + Build.BRAND + "\n"));
+        assertTrue(sent, sent.startsWith("zhuce username=account%2B20&password=pw%2620&password2=pw%2620&email=a20%40mail.example&sjxh="));
+        sent = URLDecoder.decode(sent, StandardCharsets.UTF_8);
+        assertTrue(sent, sent.contains("&sjxh=手机品牌:" + Build.BRAND + "\n"));
         assertTrue(sent, sent.matches("(?s).*&guid=[0-9a-f-]{36}&xtbb=" + Build.BRAND + "-" + Build.MODEL + "-" + Build.VERSION.RELEASE));
+        app.tap("登入");
+        app.until(() -> u516cu7528u6a21u5757.登陆状态);
+        assertEquals("登录成功,欢迎：account+20回来！", app.toast());
+        assertEquals(u516cu7528u6a21u5757.用户名id, saved("用户ID"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -62,6 +63,16 @@ public class BrowseAndSearchTest {
                 .map(r -> URLDecoder.decode(r, StandardCharsets.UTF_8)).collect(Collectors.toList());
     }
 
+    /** Two layouts of the list at its end, each raising its scroll event, with no reply let in between. */
+    private static void endTwice(AdapterView<?> list) {
+        for (int i = 0; i < 2; i++) {
+            list.setSelection(list.getCount() - 1);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> T show(Harness app, Runnable switchTo) {
         switchTo.run();
@@ -105,10 +116,11 @@ public class BrowseAndSearchTest {
                 assertFalse(ShadowDialog.getLatestDialog().isShowing());
                 assertTrue(requests(since).contains(asked + 1));
             }
-            grid.setSelection(grid.getCount() - 1);
+            endTwice(grid);
             app.until(() -> grid.getCount() == 30);
             assertEquals(newest(top, 30), ids(ys.影视列表1));
             assertTrue(requests(since).contains(asked + 2));
+            assertFalse(requests(since).contains(asked + 3));
             assertTrue(grid.getFirstVisiblePosition() > 0);
         }
     }
@@ -158,7 +170,7 @@ public class BrowseAndSearchTest {
     }
 
     @Test
-    public void searchSendsTheTrimmedKeywordShowsMatchesAsksTheNextPageAndEmptiesOnNoMatch() {
+    public void searchSendsTheTrimmedKeywordShowsMatchesAsksTheNextPageAndEmptiesOnNoMatch() throws Exception {
         Harness app = new Harness();
         u7a97u53e3_u641cu7d22 search = show(app, () -> 切换搜索());
         app.until(() -> list(search.影视列表2).getCount() == 12);
@@ -174,7 +186,13 @@ public class BrowseAndSearchTest {
         app.until(() -> requests(since).contains("ss mod=news&act=ss&wd=星辰&page=2&pagesize=50"));
         app.pass(200);
         assertEquals(xingchen, ids(search.影视列表1));
-        search(app, search, "无此影片");
+        int mark = Harness.server().log().size();
+        ((EditText) Harness.view(search.编辑框1)).setText("无此影片");
+        Harness.view(search.标签2).performClick();
+        endTwice(list(search.影视列表1)); // scrolled to the end while page 1 is on its way
+        Thread.sleep(500);
+        assertEquals(List.of("ss mod=news&act=ss&wd=无此影片&page=1&pagesize=50"),
+                requests(mark).stream().filter(r -> r.contains("无此影片")).collect(Collectors.toList()));
         assertEquals("以下是搜索关于 无此影片 的全部视频", text(search.标签1));
         app.until(() -> list(search.影视列表1).getCount() == 0);
         assertTrue(requests(since).contains("ss mod=news&act=ss&wd=无此影片&page=1&pagesize=50"));

@@ -235,6 +235,9 @@ public class LibrariesTest {
         shadowOf(app.activity.getPackageManager()).setShouldShowRequestPermissionRationale(RECORD_AUDIO, true);
         app.answer(321, three, new int[] {PERMISSION_GRANTED, PERMISSION_DENIED, PERMISSION_DENIED});
         assertEquals("[" + RECORD_AUDIO + ", " + READ_CONTACTS + "][" + RECORD_AUDIO + "]", w.heard.get(1));
+        w.权限.申请权限2(asked);
+        app.answer(321, new String[0], new int[0]); // the dialog was cancelled: nothing granted
+        assertEquals("[][]", w.heard.get(2));
         w.权限.跳转应用设置界面();
         Intent settings = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());

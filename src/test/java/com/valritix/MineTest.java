@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.widget.ListView;
@@ -113,12 +114,19 @@ public class MineTest {
     }
 
     @Test
-    public void checkUpdateWithOtherVersionShowsDialogOpensAddressAndEnds() throws Exception {
+    public void checkUpdateIgnoresMissingVersionAndOnOtherVersionShowsDialogOpensAddressAndEnds() throws Exception {
         Harness app = mine(false);
         Path other = Files.createTempFile("pzwj", ".txt");
-        Files.writeString(other, "<bbh>2.2<bbh/><dz>http://site.example/v22.apk<dz/>");
-        Harness.server().pzwj(other);
+        Harness.server().pzwj(other); // empty: no version in it
         try {
+            app.tap("检查更新");
+            for (int i = 0; i < 50; i++) {
+                app.pass(100);
+            }
+            assertFalse(app.activity.isFinishing());
+            assertTrue(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog); // no update dialog after it
+            assertFalse("当前版本是最新版！".equals(app.toast()));
+            Files.writeString(other, "<bbh>2.2<bbh/><dz>http://site.example/v22.apk<dz/>");
             app.tap("检查更新");
             app.until(() -> app.activity.isFinishing());
         } finally {

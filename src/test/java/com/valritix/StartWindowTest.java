@@ -1,10 +1,12 @@
 package com.valritix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -38,6 +40,8 @@ public class StartWindowTest {
         app.until(() -> list(start.影视列表1).getCount() == 1);
         assertEquals("警察荣誉之路", start.影视列表1.取项目内容(0, 1));
         assertEquals("58|" + start.影视列表1.取项目内容(0, 3).split("\\|")[1], start.影视列表1.取项目内容(0, 3));
+        start.多线程2.取网页源码2完毕("{\"id\":\"7\",\"title\":\"无图\"}"); // an ad reply without pf, tpjb, home_pic
+        assertEquals(0, list(start.影视列表1).getCount());
     }
 
     @Test
@@ -77,6 +81,20 @@ public class StartWindowTest {
     }
 
     @Test
+    public void versionFileWithoutVersionCountsDownAsUsual() throws Exception {
+        Harness.server().pzwj(Files.createTempFile("pzwj", ".txt"));
+        try {
+            Harness app = new Harness();
+            u4e3bu7a97u53e3 start = (u4e3bu7a97u53e3) app.window();
+            app.until(() -> text(start.标签1).equals("4秒 跳过"));
+            assertFalse(app.activity.isFinishing());
+            assertTrue(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog); // no update dialog after it
+        } finally {
+            Harness.server().pzwj(Path.of("stubs/server/data/pzwj.txt"));
+        }
+    }
+
+    @Test
     public void tapOnSplashAdStopsCountdownAndPlaysIt() {
         Harness app = new Harness();
         u4e3bu7a97u53e3 start = (u4e3bu7a97u53e3) app.window();
@@ -100,6 +118,12 @@ public class StartWindowTest {
         app.until(() -> u516cu7528u6a21u5757.登陆状态);
         assertEquals("demo", u516cu7528u6a21u5757.用户名);
         assertTrue(app.window() instanceof u7a97u53e3_u9996u9875);
+        // the skip came before the version reply: the countdown it would start stays stopped
+        app.tap(Harness.view(((u7a97u53e3_u9996u9875) app.window()).标签1));
+        for (int i = 0; i < 100; i++) {
+            app.pass(100);
+        }
+        assertTrue(app.window() instanceof u7a97u53e3_u641cu7d22);
     }
 
     @Test

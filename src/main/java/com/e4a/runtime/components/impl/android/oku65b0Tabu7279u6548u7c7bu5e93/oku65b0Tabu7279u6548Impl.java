@@ -294,6 +294,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
                 layoutParams.width = FrameLayout.LayoutParams.WRAP_CONTENT;
             }
             layoutParams.height = FrameLayout.LayoutParams.MATCH_PARENT;
+            linearLayout.setLayoutParams(layoutParams);
 
         } catch (Exception ex) {
             ex.printStackTrace();

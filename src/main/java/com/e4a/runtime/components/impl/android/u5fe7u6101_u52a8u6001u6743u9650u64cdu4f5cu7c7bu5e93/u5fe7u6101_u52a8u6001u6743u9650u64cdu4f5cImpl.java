@@ -95,7 +95,8 @@ public class u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl extends ComponentImpl
         if(requestCode == 321){
 	        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M ) {//android 6.0以上
 	 	
-	        	 boolean isAllGranted = true;	        	 
+	        	 // 请求被打断或取消时结果为空,不算全部授予
+	        	 boolean isAllGranted = grantResults.length > 0;	        	 
 	             // 判断是否所有的权限都已经授予了
 	             for (int i = 0; i < grantResults.length; i++) {
 	                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {	                	

@@ -99,6 +99,7 @@ public class u8f6eu64adImpl extends ViewComponent implements u8f6eu64ad,mainActi
 					InputStream is=am.open(path);
 					Drawable d=Drawable.createFromStream(is, path);
 					mImageView.setImageDrawable(d);				
+					is.close();
 					
 				} catch (IOException e) {
 					
@@ -118,9 +119,9 @@ public class u8f6eu64adImpl extends ViewComponent implements u8f6eu64ad,mainActi
 	        mtittle.setTextColor(Color.parseColor(titleColor));
 	       
 	        mdesc.setText(desc);
-	        // The subtitle is compared against 18 as well, so any other size, including the
-	        // default 14, is applied.
-	        if(subtitleSize!=18)
+	        // 14, the subtitle's default, likewise keeps the layout's own size; any other size is
+	        // applied.
+	        if(subtitleSize!=14)
 	        {
 	        	mdesc.setTextSize(subtitleSize);
 	        }
