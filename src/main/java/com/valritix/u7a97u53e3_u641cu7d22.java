@@ -71,17 +71,17 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
    public void $define() {
       // The static 窗口_搜索 points at this instance, and every component below takes it as its
       // parent.
-      u7a97u53e3 window = 窗口_搜索 = (u7a97u53e3) (u7a97u53e3) this;
-      (window).标题("E4A");
-      (window).背景颜色(-3355444);
-      (window).布局(IntegerVariant.getIntegerVariant(4));
-      (window).显示方式(1);
-      (window).可否滚动(false);
-      u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl((u7a97u53e3) 窗口_搜索);
+      窗口_搜索 = this;
+      窗口_搜索.标题("E4A");
+      窗口_搜索.背景颜色(-3355444);
+      窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
+      窗口_搜索.显示方式(1);
+      窗口_搜索.可否滚动(false);
+      u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(窗口_搜索);
       Objects.initializeProperties(editBoxImpl);
       // Sizes are screen fractions truncated to int. With a 1080-pixel width the edit box is 0.625
       // × 1080 = 675 wide and starts near 0.184 × 1080 ≈ 198.
-      u7f16u8f91u6846 editBox = this.编辑框1 = (u7f16u8f91u6846) editBoxImpl;
+      u7f16u8f91u6846 editBox = this.编辑框1 = editBoxImpl;
       (editBox).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.184).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       (editBox).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       (editBox).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -100,9 +100,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
       (editBox).透明度(255);
       (editBox).可视(true);
       // 图片框1 sits at the top left. Its click returns to the home page.
-      u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl((u7a97u53e3) 窗口_搜索);
+      u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(窗口_搜索);
       Objects.initializeProperties(imageBoxImpl);
-      u56feu7247u6846 imageBox = this.图片框1 = (u56feu7247u6846) imageBoxImpl;
+      u56feu7247u6846 imageBox = this.图片框1 = imageBoxImpl;
       (imageBox).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       (imageBox).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       (imageBox).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -111,10 +111,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
       (imageBox).显示方式(3);
       (imageBox).图像("skin_header_btn_back_normal.png");
       (imageBox).可视(true);
-      u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl((u7a97u53e3) 窗口_搜索);
+      u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl(窗口_搜索);
       Objects.initializeProperties(searchLabelImpl);
       // 标签2 acts as the search button. Its click starts the query.
-      u6807u7b7e searchLabel = this.标签2 = (u6807u7b7e) searchLabelImpl;
+      u6807u7b7e searchLabel = this.标签2 = searchLabelImpl;
       (searchLabel).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       (searchLabel).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       (searchLabel).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -128,10 +128,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
       (searchLabel).字体大小(9.0F);
       (searchLabel).透明度(255);
       (searchLabel).可视(true);
-      oku56feu724771207u5217u8868Impl resultListImpl = new oku56feu724771207u5217u8868Impl((u7a97u53e3) 窗口_搜索);
+      oku56feu724771207u5217u8868Impl resultListImpl = new oku56feu724771207u5217u8868Impl(窗口_搜索);
       Objects.initializeProperties(resultListImpl);
       // Byte 0 and 1 as factors give left 0 and full screen width.
-      oku56feu724771207u5217u8868 resultList = this.影视列表1 = (oku56feu724771207u5217u8868) resultListImpl;
+      oku56feu724771207u5217u8868 resultList = this.影视列表1 = resultListImpl;
       (resultList).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       (resultList).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       (resultList).宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -139,31 +139,31 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
       (resultList).可视(true);
       // 多线程1 fetches the first page of a search, 多线程2 the following pages, and 多线程3 the popular
       // list. Each has its own completion handler.
-      u591au7ebfu7a0bImpl searchThreadImpl = new u591au7ebfu7a0bImpl((u7a97u53e3) 窗口_搜索);
+      u591au7ebfu7a0bImpl searchThreadImpl = new u591au7ebfu7a0bImpl(窗口_搜索);
       Objects.initializeProperties(searchThreadImpl);
-      this.多线程1 = (u591au7ebfu7a0b) searchThreadImpl;
-      u591au7ebfu7a0bImpl nextPageThreadImpl = new u591au7ebfu7a0bImpl((u7a97u53e3) 窗口_搜索);
+      this.多线程1 = searchThreadImpl;
+      u591au7ebfu7a0bImpl nextPageThreadImpl = new u591au7ebfu7a0bImpl(窗口_搜索);
       Objects.initializeProperties(nextPageThreadImpl);
-      this.多线程2 = (u591au7ebfu7a0b) nextPageThreadImpl;
-      unicodeu4e2du6587u4e92u8f6cImpl unicodeConverterImpl = new unicodeu4e2du6587u4e92u8f6cImpl((u7a97u53e3) 窗口_搜索);
+      this.多线程2 = nextPageThreadImpl;
+      unicodeu4e2du6587u4e92u8f6cImpl unicodeConverterImpl = new unicodeu4e2du6587u4e92u8f6cImpl(窗口_搜索);
       Objects.initializeProperties(unicodeConverterImpl);
-      this.unicode中文互转1 = (unicodeu4e2du6587u4e92u8f6c) unicodeConverterImpl;
-      oku56feu724771207u5217u8868Impl hotListImpl = new oku56feu724771207u5217u8868Impl((u7a97u53e3) 窗口_搜索);
+      this.unicode中文互转1 = unicodeConverterImpl;
+      oku56feu724771207u5217u8868Impl hotListImpl = new oku56feu724771207u5217u8868Impl(窗口_搜索);
       Objects.initializeProperties(hotListImpl);
       // 影视列表2 is created after 影视列表1 at the same position and size.
-      oku56feu724771207u5217u8868 hotList = this.影视列表2 = (oku56feu724771207u5217u8868) hotListImpl;
+      oku56feu724771207u5217u8868 hotList = this.影视列表2 = hotListImpl;
       (hotList).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       (hotList).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       (hotList).宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       (hotList).高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.892).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       (hotList).可视(true);
-      u591au7ebfu7a0bImpl hotThreadImpl = new u591au7ebfu7a0bImpl((u7a97u53e3) 窗口_搜索);
+      u591au7ebfu7a0bImpl hotThreadImpl = new u591au7ebfu7a0bImpl(窗口_搜索);
       Objects.initializeProperties(hotThreadImpl);
-      this.多线程3 = (u591au7ebfu7a0b) hotThreadImpl;
-      u6807u7b7eImpl headerLabelImpl = new u6807u7b7eImpl((u7a97u53e3) 窗口_搜索);
+      this.多线程3 = hotThreadImpl;
+      u6807u7b7eImpl headerLabelImpl = new u6807u7b7eImpl(窗口_搜索);
       Objects.initializeProperties(headerLabelImpl);
       // Colors are ARGB ints: -1 is white and -16777216 is opaque black.
-      u6807u7b7e headerLabel = this.标签1 = (u6807u7b7e) headerLabelImpl;
+      u6807u7b7e headerLabel = this.标签1 = headerLabelImpl;
       (headerLabel).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       (headerLabel).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       (headerLabel).宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -190,17 +190,17 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
       EventDispatcher.registerEvent(this, "图片框1", "被单击");
       EventDispatcher.registerEvent(this, "多线程2", "取网页源码2完毕");
       EventDispatcher.registerEvent(this, "窗口_搜索", "创建完毕");
-      (窗口_搜索).创建完毕();
-      (this.编辑框1).创建完毕();
-      (this.图片框1).创建完毕();
-      (this.标签2).创建完毕();
-      (this.影视列表1).创建完毕();
-      (this.多线程1).创建完毕();
-      (this.多线程2).创建完毕();
-      (this.unicode中文互转1).创建完毕();
-      (this.影视列表2).创建完毕();
-      (this.多线程3).创建完毕();
-      (this.标签1).创建完毕();
+      窗口_搜索.创建完毕();
+      this.编辑框1.创建完毕();
+      this.图片框1.创建完毕();
+      this.标签2.创建完毕();
+      this.影视列表1.创建完毕();
+      this.多线程1.创建完毕();
+      this.多线程2.创建完毕();
+      this.unicode中文互转1.创建完毕();
+      this.影视列表2.创建完毕();
+      this.多线程3.创建完毕();
+      this.标签1.创建完毕();
    }
 
    /**
@@ -222,7 +222,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
       (hotList).置列间距(15);
       (hotList).置列数(3);
       (hotList).置标题配置(12, -16777216, 66);
-      (this.多线程3).开始取网页源码2(u516cu7528u6a21u5757.搜索热门接口, "UTF-8");
+      this.多线程3.开始取网页源码2(u516cu7528u6a21u5757.搜索热门接口, "UTF-8");
    }
 
    public void 图片框1$被单击() {
@@ -233,7 +233,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     * Focus goes to the search box every time the window is switched to.
     */
    public void 窗口_搜索$切换完毕() {
-      (this.编辑框1).获取焦点();
+      this.编辑框1.获取焦点();
    }
 
    public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter handled) {
@@ -250,15 +250,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
    }
 
    public void 标签2$被单击() {
-      (this.影视列表2).可视(false);
-      (this.标签1).标题("以下是搜索关于 " + this.编辑框1.内容() + " 的全部视频");
+      this.影视列表2.可视(false);
+      this.标签1.标题("以下是搜索关于 " + this.编辑框1.内容() + " 的全部视频");
       // A new search restarts paging at page 1, which the scroll handler then advances.
       this.yeshu = 1;
       u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中...");
       this.正在加载 = true;
       u591au7ebfu7a0b thread = this.多线程1;
       String searchApi = u516cu7528u6a21u5757.搜索接口;
-      String keyword = (this.编辑框1).内容();
+      String keyword = this.编辑框1.内容();
       // The keyword is trimmed at both ends before the query string is appended, e.g.
       // "&page=1&pagesize=50".
       thread.开始取网页源码2(searchApi + u7a97u53e3_u767bu5f55.表单编码(u6587u672cu64cdu4f5c.删首尾空(keyword)) + "&page=" + u8f6cu6362u64cdu4f5c.整数到文本(this.yeshu) + "&pagesize=50", "UTF-8");
@@ -269,22 +269,22 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     * never mix in.
     */
    public void 多线程1$取网页源码2完毕(String source) {
-      (this.影视列表1).清空项目();
-      String text = (this.unicode中文互转1).格式一转中文(source);
-      String[] tpjbValues = (String[]) u6587u672cu64cdu4f5c.取指定文本(text, "\"tpjb\":\"", "\"");
-      String[] pfValues = (String[]) u6587u672cu64cdu4f5c.取指定文本(text, "\"pf\":\"", "\"");
-      String[] titles = (String[]) u6587u672cu64cdu4f5c.取指定文本(text, "title\":\"", "\"");
-      String[] ids = (String[]) u6587u672cu64cdu4f5c.取指定文本(text, "\"id\":\"", "\"");
-      String[] titlePics = (String[]) u6587u672cu64cdu4f5c.取指定文本(text, "titlepic\":\"", "\"");
+      this.影视列表1.清空项目();
+      String text = this.unicode中文互转1.格式一转中文(source);
+      String[] tpjbValues = u6587u672cu64cdu4f5c.取指定文本(text, "\"tpjb\":\"", "\"");
+      String[] pfValues = u6587u672cu64cdu4f5c.取指定文本(text, "\"pf\":\"", "\"");
+      String[] titles = u6587u672cu64cdu4f5c.取指定文本(text, "title\":\"", "\"");
+      String[] ids = u6587u672cu64cdu4f5c.取指定文本(text, "\"id\":\"", "\"");
+      String[] titlePics = u6587u672cu64cdu4f5c.取指定文本(text, "titlepic\":\"", "\"");
 
       // The loop runs to the count of ids and indexes the other four arrays with the same i, so
       // each must hold at least as many matches as ids. The title pattern has no leading quote, so
       // any key ending in "title" also counts toward titles.
       for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ids)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-         (this.影视列表1).添加项目(titlePics[i], titles[i], pfValues[i], ids[i] + "|" + tpjbValues[i]);
+         this.影视列表1.添加项目(titlePics[i], titles[i], pfValues[i], ids[i] + "|" + tpjbValues[i]);
       }
 
-      (this.影视列表1).移动到顶部();
+      this.影视列表1.移动到顶部();
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
       this.正在加载 = false;
    }
@@ -299,10 +299,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
       } else if(loggedIn) {
          // item content 3 holds "id|tpjb"
-         String[] parts = (String[]) u6587u672cu64cdu4f5c.分割文本((this.影视列表1).取项目内容(index, 3), "|");
+         String[] parts = u6587u672cu64cdu4f5c.分割文本(this.影视列表1.取项目内容(index, 3), "|");
          u516cu7528u6a21u5757.剧集信息 = parts[1];
          u516cu7528u6a21u5757.视频ID = parts[0];
-         u516cu7528u6a21u5757.视频标题 = (this.影视列表1).取项目内容(index, 1);
+         u516cu7528u6a21u5757.视频标题 = this.影视列表1.取项目内容(index, 1);
          u516cu7528u6a21u5757.切换播放();
       }
 
@@ -319,7 +319,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
          String searchApi = u516cu7528u6a21u5757.搜索接口;
          // The keyword is read again here, so text edited after searching changes which query the
          // next page belongs to.
-         String keyword = (this.编辑框1).内容();
+         String keyword = this.编辑框1.内容();
          thread.开始取网页源码2(searchApi + u7a97u53e3_u767bu5f55.表单编码(u6587u672cu64cdu4f5c.删首尾空(keyword)) + "&page=" + u8f6cu6362u64cdu4f5c.整数到文本(this.yeshu) + "&pagesize=50", "UTF-8");
       }
 
@@ -330,15 +330,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     * append below the earlier ones.
     */
    public void 多线程2$取网页源码2完毕(String source) {
-      String text = (this.unicode中文互转1).格式一转中文(source);
-      String[] tpjbValues = (String[]) u6587u672cu64cdu4f5c.取指定文本(text, "\"tpjb\":\"", "\"");
-      String[] pfValues = (String[]) u6587u672cu64cdu4f5c.取指定文本(text, "\"pf\":\"", "\"");
-      String[] titles = (String[]) u6587u672cu64cdu4f5c.取指定文本(text, "title\":\"", "\"");
-      String[] ids = (String[]) u6587u672cu64cdu4f5c.取指定文本(text, "\"id\":\"", "\"");
-      String[] titlePics = (String[]) u6587u672cu64cdu4f5c.取指定文本(text, "titlepic\":\"", "\"");
+      String text = this.unicode中文互转1.格式一转中文(source);
+      String[] tpjbValues = u6587u672cu64cdu4f5c.取指定文本(text, "\"tpjb\":\"", "\"");
+      String[] pfValues = u6587u672cu64cdu4f5c.取指定文本(text, "\"pf\":\"", "\"");
+      String[] titles = u6587u672cu64cdu4f5c.取指定文本(text, "title\":\"", "\"");
+      String[] ids = u6587u672cu64cdu4f5c.取指定文本(text, "\"id\":\"", "\"");
+      String[] titlePics = u6587u672cu64cdu4f5c.取指定文本(text, "titlepic\":\"", "\"");
 
       for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ids)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-         (this.影视列表1).添加项目(titlePics[i], titles[i], pfValues[i], ids[i] + "|" + tpjbValues[i]);
+         this.影视列表1.添加项目(titlePics[i], titles[i], pfValues[i], ids[i] + "|" + tpjbValues[i]);
       }
 
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -346,19 +346,19 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
    }
 
    public void 多线程3$取网页源码2完毕(String source) {
-      (this.影视列表2).清空项目();
-      String text = (this.unicode中文互转1).格式一转中文(source);
-      String[] tpjbValues = (String[]) u6587u672cu64cdu4f5c.取指定文本(text, "\"tpjb\":\"", "\"");
-      String[] pfValues = (String[]) u6587u672cu64cdu4f5c.取指定文本(text, "\"pf\":\"", "\"");
-      String[] titles = (String[]) u6587u672cu64cdu4f5c.取指定文本(text, "title\":\"", "\"");
-      String[] ids = (String[]) u6587u672cu64cdu4f5c.取指定文本(text, "\"id\":\"", "\"");
-      String[] titlePics = (String[]) u6587u672cu64cdu4f5c.取指定文本(text, "titlepic\":\"", "\"");
+      this.影视列表2.清空项目();
+      String text = this.unicode中文互转1.格式一转中文(source);
+      String[] tpjbValues = u6587u672cu64cdu4f5c.取指定文本(text, "\"tpjb\":\"", "\"");
+      String[] pfValues = u6587u672cu64cdu4f5c.取指定文本(text, "\"pf\":\"", "\"");
+      String[] titles = u6587u672cu64cdu4f5c.取指定文本(text, "title\":\"", "\"");
+      String[] ids = u6587u672cu64cdu4f5c.取指定文本(text, "\"id\":\"", "\"");
+      String[] titlePics = u6587u672cu64cdu4f5c.取指定文本(text, "titlepic\":\"", "\"");
 
       for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(ids)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-         (this.影视列表2).添加项目(titlePics[i], titles[i], pfValues[i], ids[i] + "|" + tpjbValues[i]);
+         this.影视列表2.添加项目(titlePics[i], titles[i], pfValues[i], ids[i] + "|" + tpjbValues[i]);
       }
 
-      (this.影视列表2).移动到顶部();
+      this.影视列表2.移动到顶部();
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
    }
 
@@ -370,10 +370,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
          u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
       } else if(loggedIn) {
          // item content 3 holds "id|tpjb"
-         String[] parts = (String[]) u6587u672cu64cdu4f5c.分割文本((this.影视列表2).取项目内容(index, 3), "|");
+         String[] parts = u6587u672cu64cdu4f5c.分割文本(this.影视列表2.取项目内容(index, 3), "|");
          u516cu7528u6a21u5757.剧集信息 = parts[1];
          u516cu7528u6a21u5757.视频ID = parts[0];
-         u516cu7528u6a21u5757.视频标题 = (this.影视列表2).取项目内容(index, 1);
+         u516cu7528u6a21u5757.视频标题 = this.影视列表2.取项目内容(index, 1);
          u516cu7528u6a21u5757.切换播放();
       }
 
