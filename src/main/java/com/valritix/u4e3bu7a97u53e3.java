@@ -45,7 +45,7 @@ import com.e4a.runtime.variants.StringVariant;
     public void $define() {
 
         //-------------------窗口 主窗口
-        主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xffd7d7d7);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -55,7 +55,7 @@ import com.e4a.runtime.variants.StringVariant;
         //-------------------窗口 主窗口.标签 标签_窗口标题
         u6807u7b7eImpl 标签_窗口标题Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签_窗口标题Impl);
-        this.标签_窗口标题 = (u6807u7b7e) 标签_窗口标题Impl;
+        this.标签_窗口标题 = 标签_窗口标题Impl;
         标签_窗口标题.左边((int) u7b97u672fu8fd0u7b97.取整(
             com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(
                                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -81,12 +81,12 @@ import com.e4a.runtime.variants.StringVariant;
         //-------------------窗口 主窗口.权限操作 权限操作1
         u6743u9650u64cdu4f5cImpl 权限操作1Impl = new u6743u9650u64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(权限操作1Impl);
-        this.权限操作1 = (u6743u9650u64cdu4f5c) 权限操作1Impl;
+        this.权限操作1 = 权限操作1Impl;
 
         //-------------------窗口 主窗口.图片框 图片框1
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框1Impl);
-        this.图片框1 = (u56feu7247u6846) 图片框1Impl;
+        this.图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(
             com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(
                                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -107,13 +107,13 @@ import com.e4a.runtime.variants.StringVariant;
         //-------------------窗口 主窗口.时钟 时钟1
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟1Impl);
-        this.时钟1 = (u65f6u949f) 时钟1Impl;
+        this.时钟1 = 时钟1Impl;
         时钟1.时钟周期(0);
 
         //-------------------窗口 主窗口.标签 标签1
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签1Impl);
-        this.标签1 = (u6807u7b7e) 标签1Impl;
+        this.标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(
             com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.722).mul(
                                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -139,22 +139,22 @@ import com.e4a.runtime.variants.StringVariant;
         //-------------------窗口 主窗口.多线程 多线程1
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(主窗口);
         Objects.initializeProperties(多线程1Impl);
-        this.多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        this.多线程1 = 多线程1Impl;
 
         //-------------------窗口 主窗口.多线程 多线程2
         u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(主窗口);
         Objects.initializeProperties(多线程2Impl);
-        this.多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+        this.多线程2 = 多线程2Impl;
 
         //-------------------窗口 主窗口.unicode中文互转 unicode中文互转1
         unicodeu4e2du6587u4e92u8f6cImpl unicode中文互转1Impl = new unicodeu4e2du6587u4e92u8f6cImpl(主窗口);
         Objects.initializeProperties(unicode中文互转1Impl);
-        this.unicode中文互转1 = (unicodeu4e2du6587u4e92u8f6c) unicode中文互转1Impl;
+        this.unicode中文互转1 = unicode中文互转1Impl;
 
         //-------------------窗口 主窗口.ok图片71207列表 影视列表1
         oku56feu724771207u5217u8868Impl 影视列表1Impl = new oku56feu724771207u5217u8868Impl(主窗口);
         Objects.initializeProperties(影视列表1Impl);
-        this.影视列表1 = (oku56feu724771207u5217u8868) 影视列表1Impl;
+        this.影视列表1 = 影视列表1Impl;
         影视列表1.左边((int) u7b97u672fu8fd0u7b97.取整(
             com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.15).mul(
                                 IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,7 +172,7 @@ import com.e4a.runtime.variants.StringVariant;
         //-------------------窗口 主窗口.手机参数读取 手机参数读取1
         u624bu673au53c2u6570u8bfbu53d6Impl 手机参数读取1Impl = new u624bu673au53c2u6570u8bfbu53d6Impl(主窗口);
         Objects.initializeProperties(手机参数读取1Impl);
-        this.手机参数读取1 = (u624bu673au53c2u6570u8bfbu53d6) 手机参数读取1Impl;
+        this.手机参数读取1 = 手机参数读取1Impl;
 
         //-------------------事件注册 多线程1.取网页源码2完毕
         EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
@@ -330,11 +330,11 @@ import com.e4a.runtime.variants.StringVariant;
             tempStr=u6587u672cu64cdu4f5c.子文本替换(tempStr,"https://pic.source.example","http://pic.mirror.example");
             String[] tpjbArr,titleArr,idArr,homeArr,pfArr;
 
-            tpjbArr=(String[]) u6587u672cu64cdu4f5c.取指定文本(tempStr,"tpjb\":\"","\"");
-            titleArr=(String[]) u6587u672cu64cdu4f5c.取指定文本(tempStr,"title\":\"","\"");
-            idArr=(String[]) u6587u672cu64cdu4f5c.取指定文本(tempStr,"id\":\"","\"");
-            homeArr=(String[]) u6587u672cu64cdu4f5c.取指定文本(tempStr,"home_pic\":\"","\"");
-            pfArr=(String[]) u6587u672cu64cdu4f5c.取指定文本(tempStr,"\"pf\":\"","\"");
+            tpjbArr=u6587u672cu64cdu4f5c.取指定文本(tempStr,"tpjb\":\"","\"");
+            titleArr=u6587u672cu64cdu4f5c.取指定文本(tempStr,"title\":\"","\"");
+            idArr=u6587u672cu64cdu4f5c.取指定文本(tempStr,"id\":\"","\"");
+            homeArr=u6587u672cu64cdu4f5c.取指定文本(tempStr,"home_pic\":\"","\"");
+            pfArr=u6587u672cu64cdu4f5c.取指定文本(tempStr,"\"pf\":\"","\"");
 
             //回复缺少任一字段时不添加广告
             if(tpjbArr.length>0 && titleArr.length>0 && idArr.length>0 && homeArr.length>0 && pfArr.length>0){
@@ -349,7 +349,7 @@ import com.e4a.runtime.variants.StringVariant;
     public void 影视列表1$表项被单击(final int 行索引) {
         u516cu7528u6a21u5757.上个窗口="影视";
         String[] tempArr;
-        tempArr=(String[]) u6587u672cu64cdu4f5c.分割文本(影视列表1.取项目内容(行索引,3),"|");
+        tempArr=u6587u672cu64cdu4f5c.分割文本(影视列表1.取项目内容(行索引,3),"|");
         u516cu7528u6a21u5757.剧集信息=tempArr[1];
         u516cu7528u6a21u5757.视频ID=tempArr[0];
         u516cu7528u6a21u5757.视频标题=影视列表1.取项目内容(行索引,1);

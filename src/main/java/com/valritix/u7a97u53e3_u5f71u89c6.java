@@ -140,11 +140,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       // Unicode escapes are turned into text, and image links are moved from the https host to the
       // http host, before the fields are cut out. pictures therefore holds the rewritten links.
       String text = u6587u672cu64cdu4f5c.子文本替换(this.unicode中文互转1.格式一转中文(source), "https://img-a.example", "http://img-b.example");
-      String[] episodeInfos = (String[])u6587u672cu64cdu4f5c.取指定文本(text, "\"tpjb\":\"", "\"");
-      String[] ratings = (String[])u6587u672cu64cdu4f5c.取指定文本(text, "\"pf\":\"", "\"");
-      String[] titles = (String[])u6587u672cu64cdu4f5c.取指定文本(text, "title\":\"", "\"");
-      String[] ids = (String[])u6587u672cu64cdu4f5c.取指定文本(text, "\"id\":\"", "\"");
-      String[] pictures = (String[])u6587u672cu64cdu4f5c.取指定文本(text, "titlepic\":\"", "\"");
+      String[] episodeInfos = u6587u672cu64cdu4f5c.取指定文本(text, "\"tpjb\":\"", "\"");
+      String[] ratings = u6587u672cu64cdu4f5c.取指定文本(text, "\"pf\":\"", "\"");
+      String[] titles = u6587u672cu64cdu4f5c.取指定文本(text, "title\":\"", "\"");
+      String[] ids = u6587u672cu64cdu4f5c.取指定文本(text, "\"id\":\"", "\"");
+      String[] pictures = u6587u672cu64cdu4f5c.取指定文本(text, "titlepic\":\"", "\"");
       int i = 0;
 
       // Runs while i is below the id count, so with 24 ids the entries 0 to 23 are added. The
@@ -168,11 +168,11 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     */
    public void 多线程2$取网页源码2完毕(String source) {
       String text = u6587u672cu64cdu4f5c.子文本替换(this.unicode中文互转1.格式一转中文(source), "https://img-a.example", "http://img-b.example");
-      String[] episodeInfos = (String[])u6587u672cu64cdu4f5c.取指定文本(text, "\"tpjb\":\"", "\"");
-      String[] ratings = (String[])u6587u672cu64cdu4f5c.取指定文本(text, "\"pf\":\"", "\"");
-      String[] titles = (String[])u6587u672cu64cdu4f5c.取指定文本(text, "title\":\"", "\"");
-      String[] ids = (String[])u6587u672cu64cdu4f5c.取指定文本(text, "\"id\":\"", "\"");
-      String[] pictures = (String[])u6587u672cu64cdu4f5c.取指定文本(text, "titlepic\":\"", "\"");
+      String[] episodeInfos = u6587u672cu64cdu4f5c.取指定文本(text, "\"tpjb\":\"", "\"");
+      String[] ratings = u6587u672cu64cdu4f5c.取指定文本(text, "\"pf\":\"", "\"");
+      String[] titles = u6587u672cu64cdu4f5c.取指定文本(text, "title\":\"", "\"");
+      String[] ids = u6587u672cu64cdu4f5c.取指定文本(text, "\"id\":\"", "\"");
+      String[] pictures = u6587u672cu64cdu4f5c.取指定文本(text, "titlepic\":\"", "\"");
       int i = 0;
 
       // Same loop bound as the 多线程1 handler. Each matched item is appended after what the list
@@ -218,7 +218,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       } else if (loggedIn) {
          // Slot 3 holds the "id|info" text built when the item was added, so parts[0] is the id
          // and parts[1] the episode info.
-         String[] parts = (String[])u6587u672cu64cdu4f5c.分割文本(this.影视列表1.取项目内容(index, 3), "|");
+         String[] parts = u6587u672cu64cdu4f5c.分割文本(this.影视列表1.取项目内容(index, 3), "|");
          u516cu7528u6a21u5757.剧集信息 = parts[1];
          u516cu7528u6a21u5757.视频ID = parts[0];
          u516cu7528u6a21u5757.视频标题 = this.影视列表1.取项目内容(index, 1);
@@ -245,7 +245,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
    }
 
    public void $define() {
-      窗口_影视 = (u7a97u53e3)this;
+      窗口_影视 = this;
       窗口_影视.标题("E4A");
       窗口_影视.背景颜色(-1);
       窗口_影视.布局(IntegerVariant.getIntegerVariant(4));
@@ -253,7 +253,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       窗口_影视.可否滚动(false);
       u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(窗口_影视);
       Objects.initializeProperties(pictureBoxImpl);
-      this.图片框1 = (u56feu7247u6846)pictureBoxImpl;
+      this.图片框1 = pictureBoxImpl;
       // Sizes are fractions of the screen size taken to an int. On a 1080-wide screen the search
       // picture sits at x=978 and is 60 wide. That puts it right of the tab strip, which spans 0.9
       // of the width (972).
@@ -267,7 +267,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.图片框1.可视(true);
       oku56feu724771207u5217u8868Impl listImpl = new oku56feu724771207u5217u8868Impl(窗口_影视);
       Objects.initializeProperties(listImpl);
-      this.影视列表1 = (oku56feu724771207u5217u8868)listImpl;
+      this.影视列表1 = listImpl;
       this.影视列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The list starts at 0.052 of the usable height and takes 0.825 of it. With 2000 px that
       // gives a top of 104 and a height of 1650.
@@ -277,7 +277,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.影视列表1.可视(true);
       oku65b0Tabu7279u6548Impl tabImpl = new oku65b0Tabu7279u6548Impl(窗口_影视);
       Objects.initializeProperties(tabImpl);
-      this.ok新Tab特效1 = (oku65b0Tabu7279u6548)tabImpl;
+      this.ok新Tab特效1 = tabImpl;
       this.ok新Tab特效1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ok新Tab特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
       this.ok新Tab特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -285,19 +285,19 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
       this.ok新Tab特效1.可视(true);
       ok2u53f7u5de5u5177u7c7bImpl toolImpl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_影视);
       Objects.initializeProperties(toolImpl);
-      this.ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b)toolImpl;
+      this.ok2号工具类1 = toolImpl;
       u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl permissionImpl = new u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl(窗口_影视);
       Objects.initializeProperties(permissionImpl);
-      this.忧愁_动态权限操作1 = (u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5c)permissionImpl;
+      this.忧愁_动态权限操作1 = permissionImpl;
       u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口_影视);
       Objects.initializeProperties(thread1Impl);
-      this.多线程1 = (u591au7ebfu7a0b)thread1Impl;
+      this.多线程1 = thread1Impl;
       unicodeu4e2du6587u4e92u8f6cImpl unicodeImpl = new unicodeu4e2du6587u4e92u8f6cImpl(窗口_影视);
       Objects.initializeProperties(unicodeImpl);
-      this.unicode中文互转1 = (unicodeu4e2du6587u4e92u8f6c)unicodeImpl;
+      this.unicode中文互转1 = unicodeImpl;
       u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(窗口_影视);
       Objects.initializeProperties(thread2Impl);
-      this.多线程2 = (u591au7ebfu7a0b)thread2Impl;
+      this.多线程2 = thread2Impl;
       EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
       EventDispatcher.registerEvent(this, "影视列表1", "表项被单击");
       EventDispatcher.registerEvent(this, "影视列表1", "表项被滚动");

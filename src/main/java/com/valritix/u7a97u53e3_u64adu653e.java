@@ -57,13 +57,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 窗口_播放$按下某键(int 键码, BooleanReferenceParameter 已处理) {
-        boolean 处理对象 = 已处理.get();
+        boolean 处理结果 = 已处理.get();
         if (键码 == 4) {
             视频播放器1.停止();
             u516cu7528u6a21u5757.返回上一个窗口();
-            处理对象 = true;
+            处理结果 = true;
         }
-        已处理.set(处理对象);
+        已处理.set(处理结果);
     }
 
     public u7a97u53e3_u64adu653e() {
@@ -72,15 +72,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_播放 = (u7a97u53e3) this;
+        窗口_播放 = this;
         窗口_播放.标题("E4A");
         窗口_播放.背景颜色(-16777216);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
         窗口_播放.显示方式(1);
         窗口_播放.可否滚动(false);
-        u56feu7247u6846Impl r_u56feu7247u6846Impl = new u56feu7247u6846Impl(窗口_播放);
-        Objects.initializeProperties(r_u56feu7247u6846Impl);
-        图片框1 = (u56feu7247u6846) r_u56feu7247u6846Impl;
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_播放);
+        Objects.initializeProperties(图片框1Impl);
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -89,9 +89,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("skin_header_btn_back_normal.png");
         图片框1.可视(true);
-        u6807u7b7eImpl r_u6807u7b7eImpl = new u6807u7b7eImpl(窗口_播放);
-        Objects.initializeProperties(r_u6807u7b7eImpl);
-        标签1 = (u6807u7b7e) r_u6807u7b7eImpl;
+        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签1Impl);
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -105,17 +105,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签1.字体大小(9.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u89c6u9891u64adu653eu5668Impl r_u89c6u9891u64adu653eu5668Impl = new u89c6u9891u64adu653eu5668Impl(窗口_播放);
-        Objects.initializeProperties(r_u89c6u9891u64adu653eu5668Impl);
-        视频播放器1 = (u89c6u9891u64adu653eu5668) r_u89c6u9891u64adu653eu5668Impl;
+        u89c6u9891u64adu653eu5668Impl 视频播放器1Impl = new u89c6u9891u64adu653eu5668Impl(窗口_播放);
+        Objects.initializeProperties(视频播放器1Impl);
+        视频播放器1 = 视频播放器1Impl;
         视频播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         视频播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         视频播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         视频播放器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         视频播放器1.可视(true);
-        u6807u7b7eImpl r_u6807u7b7eImpl2 = new u6807u7b7eImpl(窗口_播放);
-        Objects.initializeProperties(r_u6807u7b7eImpl2);
-        标签2 = (u6807u7b7e) r_u6807u7b7eImpl2;
+        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签2Impl);
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -129,9 +129,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        u591au7ebfu7a0bImpl r_u591au7ebfu7a0bImpl = new u591au7ebfu7a0bImpl(窗口_播放);
-        Objects.initializeProperties(r_u591au7ebfu7a0bImpl);
-        多线程1 = (u591au7ebfu7a0b) r_u591au7ebfu7a0bImpl;
+        u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程1Impl);
+        多线程1 = 多线程1Impl;
         EventDispatcher.registerEvent(this, "窗口_播放", "切换完毕");
         EventDispatcher.registerEvent(this, "窗口_播放", "按下某键");
         EventDispatcher.registerEvent(this, "图片框1", "被单击");

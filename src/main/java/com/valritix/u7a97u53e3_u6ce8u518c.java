@@ -168,7 +168,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_注册 = (u7a97u53e3)this ;
+        窗口_注册 = this;
         窗口_注册.标题( "E4A");
         窗口_注册.背景颜色( -986896);
         窗口_注册.布局( IntegerVariant.getIntegerVariant(4));

@@ -112,17 +112,17 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     //处理登录接口返回的数据
     public void 多线程1$发送网络数据4完毕(String 返回数据) {
         Object 对象;
-        Object 文本型;
-        对象 = (Object) JSON操作1.解析(返回数据);
+        Object 数据对象;
+        对象 = JSON操作1.解析(返回数据);
         if (JSON操作1.取文本值(对象, "code").equals("1")) {
-            文本型 = (Object) JSON操作1.取对象(对象, "data");
+            数据对象 = JSON操作1.取对象(对象, "data");
 
-            String id_str = JSON操作1.取文本值(文本型, "userid");
-            String name = JSON操作1.取文本值(文本型, "username");
-            String E_mail = JSON操作1.取文本值(文本型, "email");
-            String regtime = JSON操作1.取文本值(文本型, "registertime");
-            String money = JSON操作1.取文本值(文本型, "money");
-            String salt = JSON操作1.取文本值(文本型, "salt");
+            String id_str = JSON操作1.取文本值(数据对象, "userid");
+            String name = JSON操作1.取文本值(数据对象, "username");
+            String E_mail = JSON操作1.取文本值(数据对象, "email");
+            String regtime = JSON操作1.取文本值(数据对象, "registertime");
+            String money = JSON操作1.取文本值(数据对象, "money");
+            String salt = JSON操作1.取文本值(数据对象, "salt");
             u516cu7528u6a21u5757.注册时间 = u65f6u95f4u64cdu4f5c.时间戳到时间文本(regtime);
             u516cu7528u6a21u5757.用户名 = name;
             u516cu7528u6a21u5757.用户名id = id_str;
@@ -183,7 +183,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 
     public void $define() {
         //初始化窗口
-        窗口_登录 = (u7a97u53e3) this;
+        窗口_登录 = this;
         窗口_登录.标题("E4A");
         窗口_登录.背景颜色(-986896);
         窗口_登录.布局(IntegerVariant.getIntegerVariant(4));
@@ -193,7 +193,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         //初始化图片框2
         final u56feu7247u6846Impl 图片框2_impl = new u56feu7247u6846Impl(窗口_登录);
         Objects.initializeProperties(图片框2_impl);
-        图片框2 = (u56feu7247u6846) 图片框2_impl;
+        图片框2 = 图片框2_impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -209,7 +209,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         //初始化编辑框账号
         final u7f16u8f91u6846Impl 编辑框账号_impl = new u7f16u8f91u6846Impl(窗口_登录);
         Objects.initializeProperties(编辑框账号_impl);
-        编辑框账号 = (u7f16u8f91u6846) 编辑框账号_impl;
+        编辑框账号 = 编辑框账号_impl;
         编辑框账号.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框账号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215)
@@ -234,7 +234,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         //初始化按钮登入
         final u6309u94aeImpl 按钮登入_impl = new u6309u94aeImpl(窗口_登录);
         Objects.initializeProperties(按钮登入_impl);
-        按钮登入 = (u6309u94ae) 按钮登入_impl;
+        按钮登入 = 按钮登入_impl;
         按钮登入.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮登入.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417)
@@ -258,7 +258,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         //初始化按钮注册
         final u6309u94aeImpl 按钮注册_impl = new u6309u94aeImpl(窗口_登录);
         Objects.initializeProperties(按钮注册_impl);
-        按钮注册 = (u6309u94ae) 按钮注册_impl;
+        按钮注册 = 按钮注册_impl;
         按钮注册.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮注册.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.498)
@@ -282,7 +282,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         //初始化标签1
         final u6807u7b7eImpl 标签1_impl = new u6807u7b7eImpl(窗口_登录);
         Objects.initializeProperties(标签1_impl);
-        标签1 = (u6807u7b7e) 标签1_impl;
+        标签1 = 标签1_impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -303,7 +303,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         //初始化图片框1
         final u56feu7247u6846Impl 图片框1_impl = new u56feu7247u6846Impl(窗口_登录);
         Objects.initializeProperties(图片框1_impl);
-        图片框1 = (u56feu7247u6846) 图片框1_impl;
+        图片框1 = 图片框1_impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
@@ -319,19 +319,19 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         //初始化ok打不死的小强1
         final oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1_impl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_登录);
         Objects.initializeProperties(ok打不死的小强1_impl);
-        ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) ok打不死的小强1_impl;
+        ok打不死的小强1 = ok打不死的小强1_impl;
         //初始化多线程1
         final u591au7ebfu7a0bImpl 多线程1_impl = new u591au7ebfu7a0bImpl(窗口_登录);
         Objects.initializeProperties(多线程1_impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1_impl;
+        多线程1 = 多线程1_impl;
         //初始化JSON操作1
         final JSONu64cdu4f5cImpl JSON操作1_impl = new JSONu64cdu4f5cImpl(窗口_登录);
         Objects.initializeProperties(JSON操作1_impl);
-        JSON操作1 = (JSONu64cdu4f5c) JSON操作1_impl;
+        JSON操作1 = JSON操作1_impl;
         //初始化编辑框密码
         final u5bc6u7801u7f16u8f91u6846Impl 编辑框密码_impl = new u5bc6u7801u7f16u8f91u6846Impl(窗口_登录);
         Objects.initializeProperties(编辑框密码_impl);
-        编辑框密码 = (u5bc6u7801u7f16u8f91u6846) 编辑框密码_impl;
+        编辑框密码 = 编辑框密码_impl;
         编辑框密码.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283)

@@ -278,11 +278,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	 * second press within 2000 ends the program. For example, presses at 10000 and 11500 give 1500
 	 * and exit, while a second press at 12500 gives 2500 and shows the hint again.
 	 */
-	public void 窗口_首页$按下某键(int 键代码, BooleanReferenceParameter 是否录入) {
+	public void 窗口_首页$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
 
 		// The flag is read and written back unchanged for other keys, so they keep their default
 		// handling; the back key is marked handled.
-		boolean 录入值 = 是否录入.get();
+		boolean 处理结果 = 已处理.get();
 
 		if (键代码 == 4) {
 
@@ -293,10 +293,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			} else {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
-			录入值 = true;
+			处理结果 = true;
 		}
 
-		是否录入.set(录入值);
+		已处理.set(处理结果);
 	}
 
 	/**
