@@ -230,7 +230,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		String[] titlepic = u6587u672cu64cdu4f5c.取指定文本(U_String, "titlepic\":\"", "\"");
 		// The loop adds items 0 to count - 1, one per id match; every other array must have at
 		// least count entries.
-		for (int 循环变量 = 0, 循环终值 = (int) u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(id)); 循环变量 < 循环终值; 循环变量++) {
+		for (int 循环变量 = 0, 循环终值 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(id)); 循环变量 < 循环终值; 循环变量++) {
 			// 第4项内容格式为 ID|剧集信息
 			影视列表1.添加项目(titlepic[循环变量], title[循环变量], pf[循环变量], id[循环变量] + "|" + tpjb[循环变量]);
 
