@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 17-21: login and register. */
+/** Login and register. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     static String text(Object box) {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 12-16: 影视 and search. The app takes a list whose last item is on screen (or an empty one)
+ * 影视 and search. The app takes a list whose last item is on screen (or an empty one)
  * as scrolled to its end at each layout, so lists are shown only once filled and only requests
  * that must come are asserted, never their number.
  */

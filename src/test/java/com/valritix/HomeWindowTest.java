@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6-11 (home window) and 27 (play window). */
+/** The home window and the play window. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWindowTest {
     private Harness app;

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 
-/** Jobs 28-30: the class libraries 轮播, ok新Tab特效 and 忧愁_动态权限操作 on a window. */
+/** The class libraries 轮播, ok新Tab特效 and 忧愁_动态权限操作 on a window. */
 @RunWith(RobolectricTestRunner.class)
 public class LibrariesTest {
     /** A window holding the libraries and hearing their events, as the app's windows do. */

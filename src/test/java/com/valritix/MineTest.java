@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 22-26: 我的 and favourites. */
+/** 我的 and favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     /** Launches the app, skips to home (logging in as demo if asked) and opens 我的. */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1-5: the start window. */
+/** The start window. */
 @RunWith(RobolectricTestRunner.class)
 public class StartWindowTest {
     private static String text(Object label) {
